@@ -1,0 +1,15 @@
+// Stand-in for the block builder's component library on Android (not served by any registry):
+// the dialog that shows a runtime error.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** Shows a runtime error; its button ends the screen. */
+public class RuntimeErrorAlert {
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}

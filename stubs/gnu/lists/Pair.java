@@ -1,0 +1,39 @@
+// Stand-in for Kawa's gnu.lists.Pair (the old Kawa the screens were compiled against is not served).
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+  private final Object car;
+  private Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder out = new StringBuilder("(").append(car);
+    Object rest = cdr;
+    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      out.append(' ').append(((Pair) rest).car);
+    }
+    return (rest == Empty ? out : out.append(" . ").append(rest)).append(')').toString();
+  }
+}
