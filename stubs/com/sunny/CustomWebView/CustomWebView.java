@@ -35,7 +35,7 @@ public class CustomWebView implements Component {
     return form;
   }
 
-  /** Makes a web view of that id filling the arrangement. */
+  /** Makes a web view of that id filling the arrangement, in place of an earlier one of that id. */
   public void CreateWebView(Component arrangement, int id) {
     WebView webView = new WebView(form);
     webView.setWebViewClient(new WebViewClient() {
@@ -51,7 +51,10 @@ public class CustomWebView implements Component {
     });
     ((ViewGroup) ((VisibleComponent) arrangement).getView()).addView(webView,
         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    webViews.put(id, webView);
+    WebView earlier = webViews.put(id, webView);
+    if (earlier != null) {
+      ((ViewGroup) earlier.getParent()).removeView(earlier);
+    }
   }
 
   public void SetWebView(int id) {
