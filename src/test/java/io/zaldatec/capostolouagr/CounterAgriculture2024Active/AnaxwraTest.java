@@ -46,12 +46,6 @@ public class AnaxwraTest {
 
   @Test
   public void menuTitlesOpenTheirScreens() {
-    Activity list = Start.open(anaxwra.class);
-    String[][] targets = {{"Αρχική", "Screen3"}, {"Καλλιέργειες", "anaxwra"}, {"Φάρμακα", "farmaka"},
-        {"Γεωρ. Προειδοποιήσεις", "gewprod"}, {"Πληροφορίες", "info"}};
-    for (String[] target : targets) {
-      Start.view(target[0]).performClick();
-      assertEquals(target[0], target[1], ScreensTest.started(list));
-    }
+    CropWebScreensTest.menuTitlesOpenTheirScreens(anaxwra.class);
   }
 }
