@@ -3,10 +3,7 @@ package io.zaldatec.capostolouagr.CounterAgriculture2024Active;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -16,17 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The crop screen portokalia as Android runs it: topic pages, back buttons and menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PortokaliaTest {
-  /** The screen a tap opened: the one started, else the one the host reported as not built (as anaxwra is yet). */
-  private static String opened(Activity screen) {
-    String started = ScreensTest.started(screen);
-    AlertDialog dialog = Start.dialog();
-    if (started == null && dialog != null) {
-      dialog.dismiss();
-      return shadowOf(dialog).getMessage().toString().replace("Screen not found: ", "");
-    }
-    return started;
-  }
-
   @Test
   public void opensWithItsMenu() {
     CropWebScreensTest.opensWithItsMenu(portokalia.class);
@@ -56,19 +42,11 @@ public class PortokaliaTest {
 
   @Test
   public void button3OpensAnaxwra() {
-    Activity screen = Start.open(portokalia.class);
-    Start.view("Πίσω").performClick();
-    assertEquals("anaxwra", opened(screen));
+    CropWebScreensTest.button3OpensAnaxwra(portokalia.class);
   }
 
   @Test
   public void menuTitlesOpenTheirScreens() {
-    Activity screen = Start.open(portokalia.class);
-    String[][] targets = {{"Αρχική", "Screen3"}, {"Καλλιέργειες", "anaxwra"}, {"Φάρμακα", "farmaka"},
-        {"Γεωρ. Προειδοποιήσεις", "gewprod"}, {"Πληροφορίες", "info"}};
-    for (String[] target : targets) {
-      Start.view(target[0]).performClick();
-      assertEquals(target[0], target[1], opened(screen));
-    }
+    CropWebScreensTest.menuTitlesOpenTheirScreens(portokalia.class);
   }
 }
