@@ -2814,15 +2814,6 @@ public class portokalia extends Form implements Runnable {
                 // Registered before the globals loop, so it is present when the global
                 // initializers run.
                 addToGlobalVars(symbolInitialGlobalVar, fn1);
-                // The first file's names of these fields, joined to the queues as they now stand.
-                debugForm = $Stdebug$Mnform$St;
-                componentsToCreate = components$Mnto$Mncreate;
-                eventsToRegister = events$Mnto$Mnregister;
-                formDoAfterCreation = form$Mndo$Mnafter$Mncreation;
-                formEnvironment = form$Mnenvironment;
-                formNameSymbol = form$Mnname$Mnsymbol;
-                globalVarEnvironment = global$Mnvar$Mnenvironment;
-                globalVarsToCreate = global$Mnvars$Mnto$Mncreate;
                 // Create each component inside its container and store it in its field
                 Pair pair2;
                 for (Object components = restoreCallbackProcedures; components != LList.Empty; components = pair2.getCdr()) {
