@@ -1678,7 +1678,7 @@ public class mastixodentra extends Form implements Runnable {
      * throws.
      */
     public void addToFormEnvironment(Symbol symbol, Object obj2) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, obj2}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj2));
         this.form$Mnenvironment.put(symbol, obj2);
     }
 
@@ -1701,7 +1701,7 @@ public class mastixodentra extends Form implements Runnable {
      * environment.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj2) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, obj2}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj2));
         this.global$Mnvar$Mnenvironment.put(symbol, obj2);
     }
 
