@@ -18,7 +18,6 @@ public class MakeroidCardView extends ArrangementComponent {
     layout.setBackground(card);
   }
 
-  @Override
   public void BackgroundColor(int argb) {
     card.setColor(argb);
   }

@@ -39,10 +39,6 @@ public abstract class VisibleComponent implements Component {
     view.requestLayout();
   }
 
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
   /** -1 is automatic, -2 fills the parent, any other value is in density-independent pixels. */
   private int size(int value) {
     return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
